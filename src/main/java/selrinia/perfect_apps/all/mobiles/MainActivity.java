@@ -74,6 +74,8 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // The dashboard is the root content, below the back stack that the brands are pushed on.
+        getSupportFragmentManager().beginTransaction().add(R.id.main_layout, DashBoard.newInstance()).commit();
         help = (TextView) findViewById(R.id.help);
         off = (TextView) findViewById(R.id.of);
         howto = (TextView) findViewById(R.id.secretCode);
