@@ -2,7 +2,6 @@ package selrinia.perfect_apps.all.mobiles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,7 +121,8 @@ public class MainActivityTest {
             assertTrue(activity.findViewById((Integer) row[0]).isShown());
         }
         for (int id : new int[]{R.id.help, R.id.of, R.id.secretCode, R.id.draw}) {
-            assertNotNull(((TextView) activity.findViewById(id)).getTypeface());
+            assertEquals("font/UnifiedRegular.ttf", shadowOf(((TextView) activity.findViewById(id))
+                    .getTypeface()).getFontDescription().getFamilyName());
         }
         assertTrue(activity.onCreateOptionsMenu(toolbar.getMenu()));
     }
