@@ -1,5 +1,6 @@
 package selrinia.perfect_apps.all.mobiles;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -22,6 +23,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -113,9 +115,11 @@ public class MainActivity extends AppCompatActivity
                            if(isBackPressed) {
                 isBackPressed = false;
                 Exit();
+                return;
             }
-                // The current top entry is popped before the chosen brand is added, so the stack
-                // holds one brand entry above the root at a time.
+                // Otherwise the ad followed a drawer pick. The current top entry is popped before
+                // the chosen brand is added, so the stack holds one brand entry above the root at a
+                // time.
                 if (CHK==0){
                     removeFragment ();
                     addMainFragment(SamSungFragment.newInstance());
@@ -484,7 +488,11 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // User clicked the "Rate us" Button
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=selrinia.perfect_apps.all.mobiles")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=selrinia.perfect_apps.all.mobiles")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "No app store found", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -100,22 +100,22 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
         holder.Copy.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                // When an ad is ready, the tap shows it and starts loading the next one but copies
-                // nothing. The copy only happens on a tap when no ad is loaded.
+                // When an ad is ready, the tap shows it and starts loading the next one. Either
+                // way the code is copied.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                     mInterstitialAd.loadAd(adRequest);
 
                 } else {
                     mInterstitialAd.loadAd(adRequest);
-                    String text;
-                    text = itemHolder.Code.getText().toString();
-                    myClip = ClipData.newPlainText("text", text);
-                    myClipboard.setPrimaryClip(myClip);
-
-                    Toast.makeText(getContext(), "Code Copied",
-                            Toast.LENGTH_SHORT).show();
                 }
+                String text;
+                text = itemHolder.Code.getText().toString();
+                myClip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(myClip);
+
+                Toast.makeText(getContext(), "Code Copied",
+                        Toast.LENGTH_SHORT).show();
             }
         });
         holder.Send.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,7 @@
 package selrinia.perfect_apps.all.mobiles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import selrinia.perfect_apps.all.mobiles.Vivo.VivoFragment;
@@ -86,6 +89,18 @@ public class BrandListTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("*#0283#", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Code Copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(shadows = LoadedInterstitial.class)
+    public void copyIconThatShowsAnAdStillCopiesItsRowsCode() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        secondSamsungRow(activity).findViewById(R.id.imageButtonCopy).performClick();
+        SamsungAdapter rows = (SamsungAdapter) ((ListView) activity.findViewById(R.id.listViewSamSung)).getAdapter();
+        assertTrue(((LoadedInterstitial) Shadow.extract(rows.mInterstitialAd)).shown);
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("*#0283#", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -23,7 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import selrinia.perfect_apps.all.mobiles.BlackBerry.BlackBerryFragment;
 import selrinia.perfect_apps.all.mobiles.China.ChinaFragment;
@@ -210,5 +213,36 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=selrinia.perfect_apps.all.mobiles", intent.getDataString());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void exitDialogRateUsWithoutAStoreAppKeepsTheAppRunning() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AlertDialog dialog = pressBackAtRoot();
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = LoadedInterstitial.class)
+    public void anAdClosedAfterBackAtTheRootOnlyAsksToExitAndAfterADrawerPickOpensThePick() {
+        activity.onBackPressed();
+        idle();
+        LoadedInterstitial ad = Shadow.extract(activity.mInterstitialAd);
+        assertTrue(ad.shown);
+
+        ad.listener.onAdClosed();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shown() instanceof DashBoard);
+        assertEquals(0, backStack());
+
+        pick(activity, R.id.nav_sony);
+        assertTrue(shown() instanceof DashBoard);
+        ad.listener.onAdClosed();
+        idle();
+        assertTrue(shown() instanceof SonyFragment);
     }
 }
