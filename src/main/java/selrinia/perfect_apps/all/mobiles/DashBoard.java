@@ -58,20 +58,20 @@ public class DashBoard extends Fragment {
         mMainActivity = (MainActivity) getActivity();
         // Every id must exist in fragment_dash_board. A missing one leaves its field null, and the
         // setOnClickListener call for it throws.
-        samsung = (Button) mView.findViewById(R.id.bt_frag_dashboard_samsung);
-        iPhone = (Button) mView.findViewById(R.id.bt_frag_dashboard_my_iphone);
-        htc = (Button) mView.findViewById(R.id.bt_frag_dashboard_my_property_htc);
-        sonny = (Button) mView.findViewById(R.id.sonny);
-        lenovo = (Button) mView.findViewById(R.id.bt_frag_dashboard_my_business_direc_lenovo);
-        motorola = (Button) mView.findViewById(R.id.bt_frag_dashboard_my_agency_motrola);
-        blackbary = (Button) mView.findViewById(R.id.bt_frag_dashboard_my_messages_blckbry);
-        lg=(Button) mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_lg);
-        oppo=(Button) mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_oppo);
-        qmobile=(Button) mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_qmobile);
-        china=(Button) mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_china);
-        generic=(Button) mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_generic);
-        microsoft=(Button) mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_microsoft);
-        huawei=(Button) mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_huawei);
+        samsung = mView.findViewById(R.id.bt_frag_dashboard_samsung);
+        iPhone = mView.findViewById(R.id.bt_frag_dashboard_my_iphone);
+        htc = mView.findViewById(R.id.bt_frag_dashboard_my_property_htc);
+        sonny = mView.findViewById(R.id.sonny);
+        lenovo = mView.findViewById(R.id.bt_frag_dashboard_my_business_direc_lenovo);
+        motorola = mView.findViewById(R.id.bt_frag_dashboard_my_agency_motrola);
+        blackbary = mView.findViewById(R.id.bt_frag_dashboard_my_messages_blckbry);
+        lg=mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_lg);
+        oppo=mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_oppo);
+        qmobile=mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_qmobile);
+        china=mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_china);
+        generic=mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_generic);
+        microsoft=mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_microsoft);
+        huawei=mView.findViewById(R.id.bt_frag_dashboard_my_property_assessment_huawei);
 
 
 

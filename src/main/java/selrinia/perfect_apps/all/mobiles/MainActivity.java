@@ -78,10 +78,10 @@ public class MainActivity extends AppCompatActivity
         setContentView(R.layout.activity_main);
         // The dashboard is the root content, below the back stack that the brands are pushed on.
         getSupportFragmentManager().beginTransaction().add(R.id.main_layout, DashBoard.newInstance()).commit();
-        help = (TextView) findViewById(R.id.help);
-        off = (TextView) findViewById(R.id.of);
-        howto = (TextView) findViewById(R.id.secretCode);
-        draw = (TextView) findViewById (R.id.draw);
+        help = findViewById(R.id.help);
+        off = findViewById(R.id.of);
+        howto = findViewById(R.id.secretCode);
+        draw = findViewById (R.id.draw);
 
 
         Typeface typefacet = Typeface.createFromAsset(getAssets(), "font/UnifiedRegular.ttf");
@@ -92,12 +92,12 @@ public class MainActivity extends AppCompatActivity
         howto.setTypeface(typefacet2);
         Typeface typefacet3 = Typeface.createFromAsset(getAssets(), "font/UnifiedRegular.ttf");
         draw.setTypeface(typefacet3);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The drawer toggle supplies the navigation icon, so no up arrow is shown.
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is reused for the banner and for every interstitial reload.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity
                 }
             }
         });
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens for drawer open and close events to animate its icon.
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity
         // Matches the icon to the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // A null tint list keeps the menu icons in their own colours instead of the theme tint.
@@ -431,7 +431,7 @@ public class MainActivity extends AppCompatActivity
 
             // Always returns true so the picked item shows as selected, and the drawer closes on
             // every path.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -36,12 +36,12 @@ public class NokiaFragment extends Fragment {
         View mView = inflater.inflate(R.layout.fragment_nokia, container, false);
         mMainActivity = (MainActivity) getActivity();
 
-        nokiaListView = (ListView) mView.findViewById(R.id.listViewSamSung);
+        nokiaListView = mView.findViewById(R.id.listViewSamSung);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         nokiaListView.setAdapter(samsungAdapter);
         getActivity().setTitle("Nokia");
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

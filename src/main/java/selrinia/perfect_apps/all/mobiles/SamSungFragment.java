@@ -59,7 +59,7 @@ public class SamSungFragment extends Fragment
         mMainActivity = (MainActivity) getActivity();
 
 
-        samsungListView = (ListView) mView.findViewById(R.id.listViewSamSung);
+        samsungListView = mView.findViewById(R.id.listViewSamSung);
 
         // getData builds a new list on every call, so each view creation gets its own rows, and
         // the adapter keeps that list as its backing data.
@@ -71,7 +71,7 @@ public class SamSungFragment extends Fragment
         getActivity().setTitle("Samsung");
 
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // A fresh default request loads the banner each time the view is created.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

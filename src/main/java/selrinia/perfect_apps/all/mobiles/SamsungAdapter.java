@@ -60,10 +60,10 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
          * viewHolder pattern for making listview & gridview performance improved
 		 */
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
 
 
             row.setTag(holder);
@@ -91,8 +91,8 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
 
         holder.Code.setTypeface(myTypeface);
 
-        holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
         // The listeners are replaced on every bind, so on a recycled row they read the code now
         // shown there.
         final ViewHolder itemHolder = holder;

@@ -48,7 +48,7 @@ public class BlackBerryFragment extends Fragment {
         // The host must be MainActivity; any other host throws ClassCastException here.
         mMainActivity = (MainActivity)getActivity();
 
-        blackberryView = (ListView) mView.findViewById(R.id.listViewBlackberry);
+        blackberryView = mView.findViewById(R.id.listViewBlackberry);
 
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter,getData());
         blackberryView.setAdapter(samsungAdapter);
@@ -59,7 +59,7 @@ public class BlackBerryFragment extends Fragment {
         getActivity().setTitle("BlackBerry");
 
         //Banner Ad
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

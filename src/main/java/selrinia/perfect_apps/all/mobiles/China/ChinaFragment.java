@@ -49,7 +49,7 @@ public class ChinaFragment extends Fragment {
         // adapter's context.
         mMainActivity = (MainActivity)getActivity();
 
-        chinaListView = (ListView) mView.findViewById(R.id.listViewChina);
+        chinaListView = mView.findViewById(R.id.listViewChina);
 
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter,getData());
         chinaListView.setAdapter(samsungAdapter);
@@ -59,7 +59,7 @@ public class ChinaFragment extends Fragment {
         getActivity().setTitle("China");
 
         //Banner Ad
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // A default request with no extra options; the layout must contain R.id.adView, or the
         // view lookup yields null and loadAd throws NullPointerException.
         adRequest = new AdRequest.Builder().build();

@@ -49,7 +49,7 @@ public class GenericFragment extends Fragment {
         // ClassCastException.
         mMainActivity = (MainActivity)getActivity();
 
-        genericListView = (ListView) mView.findViewById(R.id.listViewGeneric);
+        genericListView = mView.findViewById(R.id.listViewGeneric);
 
         // A new adapter and list are made each time the view is created, replacing the adapter
         // held from any earlier view.
@@ -62,7 +62,7 @@ public class GenericFragment extends Fragment {
         getActivity().setTitle("Generic");
 
         //Banner Ad
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // The layout must contain R.id.adView; otherwise the lookup returns null and loadAd throws
         // NullPointerException.
         adRequest = new AdRequest.Builder().build();

@@ -47,7 +47,7 @@ public class HtcFragment extends Fragment {
         // This cast throws ClassCastException if any activity other than MainActivity hosts this
         // fragment.
         mMainActivity = (MainActivity) getActivity();
-        htcListView = (ListView) mView.findViewById(R.id.listViewHtc);
+        htcListView = mView.findViewById(R.id.listViewHtc);
         // Each view creation gets a freshly built list, so rows never carry over from an earlier
         // view.
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
@@ -56,7 +56,7 @@ public class HtcFragment extends Fragment {
         // the title shown.
         getActivity().setTitle("Htc");
         //Ad
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // This is a default request with no extra targeting. A new request is built and loaded
         // every time the view is created.
         adRequest = new AdRequest.Builder().build();

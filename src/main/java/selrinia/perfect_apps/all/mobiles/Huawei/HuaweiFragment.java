@@ -44,13 +44,13 @@ public class HuaweiFragment extends Fragment {
         View mView = inflater.inflate(R.layout.fragment_huawei, container, false);
         // This cast throws ClassCastException unless MainActivity hosts this fragment.
         mMainActivity = (MainActivity) getActivity();
-        hListView = (ListView) mView.findViewById(R.id.listViewHuawei);
+        hListView = mView.findViewById(R.id.listViewHuawei);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         hListView.setAdapter(samsungAdapter);
         // This replaces the host activity's title each time this view is created.
         getActivity().setTitle("Huawei");
         //Ad
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // A new default request is loaded on every view creation.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

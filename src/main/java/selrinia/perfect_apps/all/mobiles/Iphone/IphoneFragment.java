@@ -42,13 +42,13 @@ public class IphoneFragment extends Fragment {
         View mView = inflater.inflate(R.layout.fragment_iphone, container, false);
         // This cast throws ClassCastException unless MainActivity hosts this fragment.
         mMainActivity = (MainActivity) getActivity();
-        iListView = (ListView) mView.findViewById(R.id.listViewIphone);
+        iListView = mView.findViewById(R.id.listViewIphone);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         iListView.setAdapter(samsungAdapter);
         // This replaces the host activity's title each time this view is created.
         getActivity().setTitle("iPhone");
         //Ad
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Ad ends

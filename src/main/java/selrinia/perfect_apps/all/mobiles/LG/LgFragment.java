@@ -44,7 +44,7 @@ public class LgFragment extends Fragment {
         // fragment.
         mMainActivity = (MainActivity) getActivity();
 
-        lgListView = (ListView) mView.findViewById(R.id.listViewLg);
+        lgListView = mView.findViewById(R.id.listViewLg);
 
         // A new list is built each time the view is created, so coming back to this fragment
         // always starts from the same fixed data.
@@ -56,7 +56,7 @@ public class LgFragment extends Fragment {
         getActivity().setTitle("Lg");
 
         // fragment_lg must contain a view with id adView, otherwise loadAd is called on null.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return mView;

@@ -42,7 +42,7 @@ public class LenovoFragment extends Fragment {
         // Throws ClassCastException unless MainActivity is the host.
         mMainActivity = (MainActivity) getActivity();
 
-        lenovoListView = (ListView) mView.findViewById(R.id.listViewLenovo);
+        lenovoListView = mView.findViewById(R.id.listViewLenovo);
 
         // getData returns a fresh list on every call, so recreating the view never carries over
         // old rows.
@@ -54,7 +54,7 @@ public class LenovoFragment extends Fragment {
         getActivity().setTitle("Lenovo");
 
         // fragment_lenovo must contain an adView id. Without it, loadAd runs on null.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

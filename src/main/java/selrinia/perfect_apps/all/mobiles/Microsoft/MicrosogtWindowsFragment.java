@@ -40,7 +40,7 @@ public class MicrosogtWindowsFragment extends Fragment {
 
         // The host must be MainActivity, or this cast fails.
         mMainActivity = (MainActivity) getActivity();
-        microsoftListView = (ListView) mView.findViewById(R.id.listViewMicrosoft);
+        microsoftListView = mView.findViewById(R.id.listViewMicrosoft);
 
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         microsoftListView.setAdapter(samsungAdapter);
@@ -49,7 +49,7 @@ public class MicrosogtWindowsFragment extends Fragment {
         getActivity().setTitle("Microsoft");
 
         // fragment_microsogt_windows needs a view with the adView id, or loadAd is called on null.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -51,7 +51,7 @@ public class OppoFragment extends Fragment {
         View mView = inflater.inflate(R.layout.fragment_oppo, container, false);
         // This assumes the host is MainActivity. Any other host makes the cast throw.
         mMainActivity = (MainActivity) getActivity();
-        oppoListView = (ListView) mView.findViewById(R.id.listViewOppo);
+        oppoListView = mView.findViewById(R.id.listViewOppo);
         // getData builds a new list on every call, so the rows are rebuilt each time the view is
         // recreated.
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
@@ -63,7 +63,7 @@ public class OppoFragment extends Fragment {
 
         // The layout must contain R.id.adView, or loadAd is called on null. A new ad request is
         // sent with every view creation.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -62,7 +62,7 @@ public class QMobileFragment extends Fragment {
 
 
 
-        qListView = (ListView) mView.findViewById(R.id.listViewQmobile);
+        qListView = mView.findViewById(R.id.listViewQmobile);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter,
                 getData());
         qListView.setAdapter(samsungAdapter);
@@ -71,7 +71,7 @@ public class QMobileFragment extends Fragment {
         getActivity().setTitle("QMobile");
 
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // A new request is built every time the view is recreated, so coming back to this fragment
         // asks for a fresh banner.
         adRequest = new AdRequest.Builder().build();

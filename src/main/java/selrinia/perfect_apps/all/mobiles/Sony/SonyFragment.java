@@ -58,7 +58,7 @@ public class SonyFragment extends Fragment {
 
         // The list view id must exist in fragment_sony. Otherwise findViewById returns null and
         // setAdapter throws.
-        sonyListView = (ListView) mView.findViewById(R.id.listViewSony);
+        sonyListView = mView.findViewById(R.id.listViewSony);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter,
                 getData());
         sonyListView.setAdapter(samsungAdapter);
@@ -69,7 +69,7 @@ public class SonyFragment extends Fragment {
 
         // The banner view must exist in fragment_sony under the adView id, or loadAd throws
         // NullPointerException.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // The request is stored in a field but only used for this load. Each recreated view builds
         // and sends a new one.
         adRequest = new AdRequest.Builder().build();

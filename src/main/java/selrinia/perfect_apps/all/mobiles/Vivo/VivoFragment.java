@@ -57,14 +57,14 @@ public class VivoFragment extends Fragment {
 
         // This id must be present in the inflated layout, or setAdapter below throws
         // NullPointerException.
-        nokiaListView = (ListView) mView.findViewById(R.id.listViewSamSung);
+        nokiaListView = mView.findViewById(R.id.listViewSamSung);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter,
                 getData());
         nokiaListView.setAdapter(samsungAdapter);
         getActivity().setTitle("Vivo");
 
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
