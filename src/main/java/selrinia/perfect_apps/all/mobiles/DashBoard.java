@@ -44,8 +44,7 @@ public class DashBoard extends Fragment {
      * Takes no arguments, so every instance is built the same way and needs no Bundle.
      */
     public static DashBoard newInstance() {
-        DashBoard fragment = new DashBoard();
-        return fragment;
+        return new DashBoard();
     }
 
     @Override

@@ -84,14 +84,11 @@ public class MainActivity extends AppCompatActivity
         draw = findViewById (R.id.draw);
 
 
-        Typeface typefacet = Typeface.createFromAsset(getAssets(), "font/UnifiedRegular.ttf");
-        help.setTypeface(typefacet);
-        Typeface typefacet1 = Typeface.createFromAsset(getAssets(), "font/UnifiedRegular.ttf");
-        off.setTypeface(typefacet1);
-        Typeface typefacet2 = Typeface.createFromAsset(getAssets(), "font/UnifiedRegular.ttf");
-        howto.setTypeface(typefacet2);
-        Typeface typefacet3 = Typeface.createFromAsset(getAssets(), "font/UnifiedRegular.ttf");
-        draw.setTypeface(typefacet3);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/UnifiedRegular.ttf");
+        help.setTypeface(typeface);
+        off.setTypeface(typeface);
+        howto.setTypeface(typeface);
+        draw.setTypeface(typeface);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The drawer toggle supplies the navigation icon, so no up arrow is shown.
@@ -249,8 +246,6 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
 

@@ -109,9 +109,7 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
                 } else {
                     mInterstitialAd.loadAd(adRequest);
                 }
-                String text;
-                text = itemHolder.Code.getText().toString();
-                myClip = ClipData.newPlainText("text", text);
+                myClip = ClipData.newPlainText("text", itemHolder.Code.getText().toString());
                 myClipboard.setPrimaryClip(myClip);
 
                 Toast.makeText(getContext(), "Code Copied",

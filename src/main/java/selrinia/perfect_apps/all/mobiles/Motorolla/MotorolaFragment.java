@@ -39,8 +39,7 @@ public class MotorolaFragment extends Fragment {
     }
 
     public static MotorolaFragment newInstance() {
-        MotorolaFragment fragment = new MotorolaFragment();
-        return fragment;
+        return new MotorolaFragment();
     }
 
     @Override

@@ -39,8 +39,7 @@ public class OppoFragment extends Fragment {
     }
 
     public static OppoFragment newInstance() {
-        OppoFragment fragment = new OppoFragment();
-        return fragment;
+        return new OppoFragment();
     }
 
     @Override

@@ -40,9 +40,7 @@ public class QMobileFragment extends Fragment {
      * fragment through the public no-argument constructor without losing anything.
      */
     public static QMobileFragment newInstance() {
-        QMobileFragment fragment = new QMobileFragment();
-
-        return fragment;
+        return new QMobileFragment();
     }
 
     /**

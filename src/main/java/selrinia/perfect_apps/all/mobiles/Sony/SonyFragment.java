@@ -35,9 +35,7 @@ public class SonyFragment extends Fragment {
     AdRequest adRequest;
 
     public static SonyFragment newInstance() {
-        SonyFragment fragment = new SonyFragment();
-
-        return fragment;
+        return new SonyFragment();
     }
 
     /**

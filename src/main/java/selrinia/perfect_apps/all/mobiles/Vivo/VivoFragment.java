@@ -36,9 +36,7 @@ public class VivoFragment extends Fragment {
     AdRequest adRequest;
 
     public static VivoFragment newInstance() {
-        VivoFragment fragment = new VivoFragment();
-
-        return fragment;
+        return new VivoFragment();
     }
 
     /**
@@ -132,12 +130,11 @@ public class VivoFragment extends Fragment {
         if (adapter == null) {
             return;
         }
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             // Passing null as convertView makes the adapter build a new row for each position, so
             // this costs one row creation per item.
-            View listItem = adapter.getView(i, null, vg);
+            View listItem = adapter.getView(i, null, listView);
             // Passing 0 for both specs measures with MeasureSpec.UNSPECIFIED, so each row reports
             // its natural height without a width constraint.
             listItem.measure(0, 0);
