@@ -52,13 +52,13 @@ import selrinia.perfect_apps.all.mobiles.Vivo.VivoFragment;
 public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    TextView off,help,howto,draw;
+    TextView of,help,secretCode,draw;
     /**
      * Index of the brand last picked in the drawer, from 0 for Samsung to 14 for Nokia. onAdClosed
      * reads it to open that brand once the ad is dismissed, so each index must map to the same
      * fragment here and in onAdClosed.
      */
-    int CHK;
+    int pickedBrand;
     InterstitialAd mInterstitialAd;
     AdRequest adRequest;
     /**
@@ -79,15 +79,15 @@ public class MainActivity extends AppCompatActivity
         // The dashboard is the root content, below the back stack that the brands are pushed on.
         getSupportFragmentManager().beginTransaction().add(R.id.main_layout, DashBoard.newInstance()).commit();
         help = findViewById(R.id.help);
-        off = findViewById(R.id.of);
-        howto = findViewById(R.id.secretCode);
+        of = findViewById(R.id.of);
+        secretCode = findViewById(R.id.secretCode);
         draw = findViewById (R.id.draw);
 
 
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/UnifiedRegular.ttf");
         help.setTypeface(typeface);
-        off.setTypeface(typeface);
-        howto.setTypeface(typeface);
+        of.setTypeface(typeface);
+        secretCode.setTypeface(typeface);
         draw.setTypeface(typeface);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -117,66 +117,66 @@ public class MainActivity extends AppCompatActivity
                 // Otherwise the ad followed a drawer pick. The current top entry is popped before
                 // the chosen brand is added, so the stack holds one brand entry above the root at a
                 // time.
-                if (CHK==0){
+                if (pickedBrand==0){
                     removeFragment ();
                     addMainFragment(SamSungFragment.newInstance());
                 }
-                else    if (CHK==1){
+                else    if (pickedBrand==1){
                     removeFragment ();
                     addMainFragment(QMobileFragment.newInstance());
                 }
-                else    if (CHK==2){
+                else    if (pickedBrand==2){
                     removeFragment ();
                     addMainFragment(IphoneFragment.newInstance());
                 }
-                else    if (CHK==3){
+                else    if (pickedBrand==3){
                     removeFragment ();
                     addMainFragment(MotorolaFragment.newInstance());
                 }
-                else    if (CHK==4){
+                else    if (pickedBrand==4){
                     removeFragment ();
                     addMainFragment(BlackBerryFragment.newInstance());
                 }
-                else    if (CHK==5){
+                else    if (pickedBrand==5){
                     removeFragment ();
                     addMainFragment(ChinaFragment.newInstance());
                 }
-                else    if (CHK==6){
+                else    if (pickedBrand==6){
                     removeFragment ();
                     addMainFragment(GenericFragment.newInstance());
                 }
-                else    if (CHK==7){
+                else    if (pickedBrand==7){
                     removeFragment ();
                     addMainFragment(HtcFragment.newInstance());
                 }
-                else    if (CHK==8){
+                else    if (pickedBrand==8){
                     removeFragment ();
                     addMainFragment(LgFragment.newInstance());
                 }
-                else    if (CHK==9){
+                else    if (pickedBrand==9){
                     removeFragment ();
                     addMainFragment(MicrosogtWindowsFragment.newInstance());
                 }
-                else    if (CHK==10){
+                else    if (pickedBrand==10){
                     removeFragment ();
                     addMainFragment(OppoFragment.newInstance());
                 }
-                else    if (CHK==11){
+                else    if (pickedBrand==11){
                     removeFragment ();
                     addMainFragment(HuaweiFragment.newInstance());
                 }
-                else    if (CHK==12){
+                else    if (pickedBrand==12){
                     removeFragment ();
                     addMainFragment(SonyFragment.newInstance());
                 }
-                else    if (CHK==13){
+                else    if (pickedBrand==13){
                     removeFragment ();
                     addMainFragment(LenovoFragment.newInstance());
-                }else    if (CHK==14){
+                }else    if (pickedBrand==14){
                     removeFragment ();
                     addMainFragment(NokiaFragment.newInstance());
                 }
-                else    if (CHK==15){
+                else    if (pickedBrand==15){
                     removeFragment ();
                     addMainFragment(VivoFragment.newInstance());
                 }
@@ -256,7 +256,7 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_samsung) {
-            CHK = 0;
+            pickedBrand = 0;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity
             }
 
                 } else if (id == R.id.nav_qmobile) {
-            CHK = 1;
+            pickedBrand = 1;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity
             }
 
                 } else if (id == R.id.nav_iphone) {
-            CHK = 2;
+            pickedBrand = 2;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -290,7 +290,7 @@ public class MainActivity extends AppCompatActivity
 
                 }
         else if (id == R.id.nav_motorola) {
-            CHK = 3;
+            pickedBrand = 3;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -300,7 +300,7 @@ public class MainActivity extends AppCompatActivity
                 mInterstitialAd.loadAd(adRequest);
             }
                } else if (id == R.id.nav_blackberry) {
-            CHK = 4;
+            pickedBrand = 4;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity
             }
                 }
         else if (id == R.id.nav_china) {
-            CHK = 5;
+            pickedBrand = 5;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -321,7 +321,7 @@ public class MainActivity extends AppCompatActivity
                 mInterstitialAd.loadAd(adRequest);
             }
                 } else if (id == R.id.nav_generic) {
-            CHK = 6;
+            pickedBrand = 6;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -333,7 +333,7 @@ public class MainActivity extends AppCompatActivity
 
                 }
         else if (id == R.id.nav_htc) {
-            CHK = 7;
+            pickedBrand = 7;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity
                 mInterstitialAd.loadAd(adRequest);
             }
                } else if (id == R.id.nav_lg) {
-            CHK = 8;
+            pickedBrand = 8;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity
             }
                 }
         else if (id == R.id.nav_microsoft) {
-            CHK = 9;
+            pickedBrand = 9;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -364,7 +364,7 @@ public class MainActivity extends AppCompatActivity
                 mInterstitialAd.loadAd(adRequest);
             }
                 } else if (id == R.id.nav_oppo) {
-            CHK = 10;
+            pickedBrand = 10;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity
             }
                 }
         else if (id == R.id.nav_huwaei) {
-            CHK = 11;
+            pickedBrand = 11;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -385,7 +385,7 @@ public class MainActivity extends AppCompatActivity
                 mInterstitialAd.loadAd(adRequest);
             }
                } else if (id == R.id.nav_sony) {
-            CHK = 12;
+            pickedBrand = 12;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -396,7 +396,7 @@ public class MainActivity extends AppCompatActivity
             }
                 }
         else if (id == R.id.nav_lenovo) {
-            CHK = 13;
+            pickedBrand = 13;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);
@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity
                 mInterstitialAd.loadAd(adRequest);
             }
                 }else if (id == R.id.nav_nokia) {
-            CHK = 14;
+            pickedBrand = 14;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 mInterstitialAd.loadAd(adRequest);

@@ -29,7 +29,7 @@ public class VivoFragment extends Fragment {
     InterstitialAd mInterstitialAd;
 
 
-    ListView nokiaListView;
+    ListView vivoListView;
     SamsungAdapter samsungAdapter;
     MainActivity mMainActivity;
 
@@ -55,10 +55,10 @@ public class VivoFragment extends Fragment {
 
         // This id must be present in the inflated layout, or setAdapter below throws
         // NullPointerException.
-        nokiaListView = mView.findViewById(R.id.listViewSamSung);
+        vivoListView = mView.findViewById(R.id.listViewSamSung);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter,
                 getData());
-        nokiaListView.setAdapter(samsungAdapter);
+        vivoListView.setAdapter(samsungAdapter);
         getActivity().setTitle("Vivo");
 
 
