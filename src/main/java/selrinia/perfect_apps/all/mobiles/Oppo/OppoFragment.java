@@ -93,7 +93,7 @@ public class OppoFragment extends Fragment {
         imageItems.add(new SamsungDataProvider("*#*#759#*#*", "Access Google Partner setup"));
 
         // The trailing space in this code string is kept, because nothing trims codes or
-        // descriptions. The leading space in the description at 179 is kept the same way.
+        // descriptions. The leading space in the description of "*#9900#" is kept the same way.
         imageItems.add(new SamsungDataProvider("*#872564# ", "USB logging control"));
 
 
