@@ -59,7 +59,7 @@ public class BrandListTest {
     static View secondSamsungRow(MainActivity activity) {
         activity.findViewById(R.id.bt_frag_dashboard_samsung).performClick();
         MainActivityTest.idle();
-        ListView list = (ListView) activity.findViewById(R.id.listViewSamSung);
+        ListView list = activity.findViewById(R.id.listViewSamSung);
         View row = list.getChildAt(1);
         assertEquals("*#0283#", text(row, R.id.code));
         return row;
@@ -71,7 +71,7 @@ public class BrandListTest {
         for (Object[] brand : LISTS) {
             MainActivityTest.pick(activity, (Integer) brand[0]);
             assertEquals(brand[2], activity.getTitle().toString());
-            ListView list = (ListView) activity.findViewById((Integer) brand[1]);
+            ListView list = activity.findViewById((Integer) brand[1]);
             ListAdapter rows = list.getAdapter();
             assertEquals(brand[3], rows.getCount());
             View first = rows.getView(0, null, list);

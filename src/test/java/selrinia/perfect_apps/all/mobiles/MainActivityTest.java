@@ -103,7 +103,7 @@ public class MainActivityTest {
 
     /** Picks a drawer item the way a tap on it does. */
     static void pick(MainActivity activity, int itemId) {
-        NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
+        NavigationView nav = activity.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(itemId, 0);
         idle();
     }
@@ -116,7 +116,7 @@ public class MainActivityTest {
 
     @Test
     public void mainScreenShowsToolbarLabelsMenuAndDashboardAtTheRoot() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals("All Mobiles Secret Codes", toolbar.getTitle().toString());
         assertTrue(shown() instanceof DashBoard);
         assertEquals(0, backStack());
@@ -158,7 +158,7 @@ public class MainActivityTest {
 
     @Test
     public void eachDrawerItemReplacesTheShownBrandAndClosesTheDrawer() {
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         for (Object[] row : DRAWER) {
             drawer.openDrawer(GravityCompat.START, false);
             pick(activity, (Integer) row[0]);
